@@ -1,0 +1,24 @@
+package gsearch.exchange;
+
+public class CodeAvailable {
+   
+    public String title;  
+    public String fullFacet;
+    public boolean selected;
+    
+    
+    public CodeAvailable() {
+        
+    }
+    
+    /**
+     * Leaves selected at false; the no-argument form leaves every field null.
+     */
+    public CodeAvailable(String title, String fullFacet) {
+        super();
+        this.title = title;
+        this.fullFacet = fullFacet;
+     
+    }
+    
+}
