@@ -1,6 +1,10 @@
 package gsearch.exchange;
 
-public class CodeAvailable {
+import java.io.Serializable;
+
+public class CodeAvailable implements Serializable {
+
+    private static final long serialVersionUID = 1L;
    
     public String title;  
     public String fullFacet;

@@ -2,6 +2,10 @@ package gsearch.exchange;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
@@ -55,6 +59,14 @@ public class ExchangeTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(filled(), xml);
         Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertEquals(describe(filled()), describe(back));
+    }
+
+    @Test
+    public void serializationKeepsFieldsAndEntries() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(filled());
+        Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(describe(filled()), describe(back));
     }
 }
